@@ -1,0 +1,31 @@
+package net.mcreator.hytalecraft.entity;
+
+import net.mcreator.hytalecraft.init.HytalecraftModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+
+public class KweebecSEntity extends Monster implements GeoEntity {
+	public KweebecSEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HytalecraftModEntities.KWEEBEC_S.get(), world);
+	}
+
+	public KweebecSEntity(EntityType<KweebecSEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "kweesit";
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_();
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraft.sounds;
+// Stand-in.
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation id) {
+	public static SoundEvent m_262824_(ResourceLocation id) {
+		return new SoundEvent(id);
+	}
+}

@@ -1,0 +1,10 @@
+package net.minecraftforge.event.entity;
+// Stand-in.
+
+import java.util.HashMap;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+
+public class EntityAttributeCreationEvent extends HashMap<EntityType<?>, AttributeSupplier> {
+}
