@@ -3,7 +3,6 @@ package net.mcreator.hytalecraft.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,9 +19,9 @@ public class HytalecraftModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) HytalecraftModItems.KWEEBEC_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) HytalecraftModItems.KWEEBEC_S_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) HytalecraftModItems.BABYK_SPAWN_EGG.get());
+			tabData.m_246326_(HytalecraftModItems.KWEEBEC_SPAWN_EGG.get());
+			tabData.m_246326_(HytalecraftModItems.KWEEBEC_S_SPAWN_EGG.get());
+			tabData.m_246326_(HytalecraftModItems.BABYK_SPAWN_EGG.get());
 		}
 	}
 }
